@@ -20,7 +20,7 @@ public class ContentPlusModEntities {
 	 * build the entity from the spawn packet.
 	 */
 	public static final RegistryObject<EntityType<FruitCowEntity>> FRUIT_COW = register("fruit_cow",
-			EntityType.Builder.m_20704_(FruitCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FruitCowEntity>m_20704_(FruitCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FruitCowEntity::new).m_20699_(0.9f, 1.4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

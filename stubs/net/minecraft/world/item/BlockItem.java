@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block b, Item.Properties p) {
+		super(p);
+		block = b;
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+}
