@@ -6,16 +6,4 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	public Entity(EntityType<?> t, Level l) {
 	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
 }

@@ -22,9 +22,6 @@ public class StrawberryItem extends Item {
 		// The normal eating result is computed first. That stack is returned unchanged after the
 		// procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The entity can be any LivingEntity that finishes eating, not only a player.
 		StrawberryPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
