@@ -2,7 +2,6 @@ package net.mcreator.contentplus.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ContentPlusModTabs {
 	public static CreativeModeTab TAB_MINECRAFT_REVAMPED;
@@ -17,7 +16,7 @@ public class ContentPlusModTabs {
 			public ItemStack m_6976_() {
 				// The icon is resolved on demand, so the strawberry only has to exist when the tab
 				// is drawn.
-				return new ItemStack((ItemLike) ContentPlusModItems.STRAWBERRY.get());
+				return new ItemStack(ContentPlusModItems.STRAWBERRY.get());
 			}
 
 			@Override
